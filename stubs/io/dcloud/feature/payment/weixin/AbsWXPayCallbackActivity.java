@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the app engine (WeChat Pay). */
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
